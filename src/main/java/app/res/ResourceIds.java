@@ -266,7 +266,7 @@ public final class ResourceIds
 	public static final int[] styleableIds16 = new int[] { 0x01010034, 0x0101016D, 0x0101016E, 0x0101016F, 0x01010170, 0x01010392, 0x01010393 };
 	public static final int[] styleableIds17 = new int[] { 0x01010034, 0x7F030034, 0x7F030035, 0x7F030036, 0x7F030037, 0x7F030038, 0x7F0300ED, 0x7F0300EE, 0x7F0300EF, 0x7F0300F0, 0x7F0300F2, 0x7F0300F3, 0x7F0300F4, 0x7F0300F5, 0x7F0300FF, 0x7F030129, 0x7F03012C, 0x7F030135, 0x7F030175, 0x7F030184, 0x7F030263, 0x7F03027E };
 	/**
-	 * This is the longest array here, with 129 entries. The first two are framework ids and the
+	 * This is the longest array here, with 127 entries. The first two are framework ids and the
 	 * rest are application ids, all in ascending order. Adding an id in the middle shifts the
 	 * index of every later entry.
 	 */

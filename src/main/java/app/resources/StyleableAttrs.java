@@ -307,7 +307,7 @@ public final class StyleableAttrs {
 		ATTR_31 = 3;
 		ATTR_32 = 10;
 		ATTR_33 = 27;
-		// Indices above 100 (86, 116 to 126) can only refer to the largest table, ARRAY_13. Every
+		// Indices above 29 (86, 116 to 126) can only refer to the largest table, ARRAY_13. Every
 		// other table has at most 30 entries.
 		ATTR_34 = 86;
 		ATTR_35 = 0;
